@@ -1,0 +1,8 @@
+class GBMModel__bf82918e954937af5ea4b96d72cc4f1b_Forest_46 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += GBMModel__bf82918e954937af5ea4b96d72cc4f1b_Tree_46_class_0.score0(fdata);
+    preds[2] += GBMModel__bf82918e954937af5ea4b96d72cc4f1b_Tree_46_class_1.score0(fdata);
+    // Adds the three class outputs of this round to the matching preds slots, one through three.
+    preds[3] += GBMModel__bf82918e954937af5ea4b96d72cc4f1b_Tree_46_class_2.score0(fdata);
+  }
+}

@@ -1,0 +1,11 @@
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_21 {
+  /**
+   * Adds round 21's per-class tree outputs into preds[1..3]. It only adds, so preds must be zeroed
+   * first.
+   */
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_21_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_21_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_21_class_2.score0(fdata);
+  }
+}

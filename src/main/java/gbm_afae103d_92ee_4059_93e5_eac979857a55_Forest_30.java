@@ -1,0 +1,11 @@
+/**
+ * Adds onto preds rather than assigning, so callers must start from a base value and call every
+ * forest once.
+ */
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_30 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_30_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_30_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_30_class_2.score0(fdata);
+  }
+}

@@ -1,0 +1,10 @@
+/**
+ * Accumulates in place; calling it twice for one row counts this iteration twice.
+ */
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_32 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_32_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_32_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_32_class_2.score0(fdata);
+  }
+}

@@ -1,0 +1,10 @@
+/**
+ * preds[1], preds[2], preds[3] receive class 0, 1, 2 tree scores respectively; fdata is only read.
+ */
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_33 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_33_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_33_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_33_class_2.score0(fdata);
+  }
+}

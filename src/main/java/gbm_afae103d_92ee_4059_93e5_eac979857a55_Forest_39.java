@@ -1,0 +1,11 @@
+/**
+ * Every forest writes the same three slots, so the final per-class score is the sum over all
+ * forests.
+ */
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_39 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_39_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_39_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_39_class_2.score0(fdata);
+  }
+}

@@ -1,0 +1,11 @@
+/**
+ * Each tree reads fdata by position, so feature order must match the order used when the trees
+ * were built.
+ */
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_41 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_41_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_41_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_41_class_2.score0(fdata);
+  }
+}

@@ -1,0 +1,10 @@
+/**
+ * Shifted slots: preds[k+1] collects class k for k from 0 to 2.
+ */
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_42 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_42_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_42_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_42_class_2.score0(fdata);
+  }
+}

@@ -1,0 +1,10 @@
+/**
+ * In-place addition; the caller owns preds and its starting contents.
+ */
+class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_5 {
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_5_class_0.score0(fdata);
+    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_5_class_1.score0(fdata);
+    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_5_class_2.score0(fdata);
+  }
+}
