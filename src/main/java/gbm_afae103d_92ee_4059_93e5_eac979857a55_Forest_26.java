@@ -4,8 +4,8 @@ class gbm_afae103d_92ee_4059_93e5_eac979857a55_Forest_26 {
    * first.
    */
   public static void score0(double[] fdata, double[] preds) {
-    preds[1] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_26_class_0.score0(fdata);
-    preds[2] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_26_class_1.score0(fdata);
-    preds[3] += gbm_afae103d_92ee_4059_93e5_eac979857a55_Tree_26_class_2.score0(fdata);
+    preds[1] += GBMModel__bf82918e954937af5ea4b96d72cc4f1b_Tree_26_class_0.score0(fdata);
+    preds[2] += GBMModel__bf82918e954937af5ea4b96d72cc4f1b_Tree_26_class_1.score0(fdata);
+    preds[3] += GBMModel__bf82918e954937af5ea4b96d72cc4f1b_Tree_26_class_2.score0(fdata);
   }
 }

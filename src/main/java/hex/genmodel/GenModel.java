@@ -1,0 +1,54 @@
+package hex.genmodel;
+
+import java.util.Arrays;
+import java.util.Random;
+
+/**
+ * Base class of the generated models: keeps the column names and domains, and holds the helpers
+ * that a model's score0 calls.
+ */
+public abstract class GenModel implements IGenModel {
+
+  /** Column names, the 4 features then the response, aligned by index with _domains. */
+  public final String[] _names;
+
+  /** Column domains, null for a numeric column; the last is the response's. */
+  public final String[][] _domains;
+
+  public GenModel(String[] names, String[][] domains) {
+    _names = names;
+    _domains = domains;
+  }
+
+  /**
+   * Scores one row: slot 0 of preds receives the predicted label, slots 1.. the class
+   * probabilities.
+   */
+  public abstract double[] score0(double[] data, double[] preds);
+
+  /** The copy of the row that the forests read; NaN stays NaN and goes down the right branch. */
+  public static double[] SharedTree_clean(double[] data) {
+    return data.clone();
+  }
+
+  /** Turns the summed per-class scores in preds[1..] into probabilities (softmax). */
+  public static void GBM_rescale(double[] preds) {
+    double sum = 0;
+    for (int k = 1; k < preds.length; k++) sum += preds[k] = Math.exp(preds[k]);
+    for (int k = 1; k < preds.length; k++) preds[k] /= sum;
+  }
+
+  /**
+   * The 0-based class from the probabilities in preds[1..]: with two classes, class 1 when its
+   * probability reaches the threshold; otherwise the most probable class, the row picking among
+   * tied ones so that it always gets the same label.
+   */
+  public static int getPrediction(double[] preds, double[] data, double threshold) {
+    if (preds.length == 3) return preds[2] >= threshold ? 1 : 0;
+    int best = 1, ties = 0;
+    for (int k = 2; k < preds.length; k++) if (preds[k] > preds[best]) best = k;
+    for (int k = best; k < preds.length; k++) if (preds[k] == preds[best]) ties++;
+    int pick = new Random(Arrays.hashCode(data)).nextInt(ties);
+    for (int k = best; ; k++) if (preds[k] == preds[best] && pick-- == 0) return k - 1;
+  }
+}
