@@ -94,6 +94,7 @@ public abstract class GenModel implements IGenModel, IGeneratedModel {
     int best = 1, ties = 0;
     for (int k = 2; k < preds.length; k++) if (preds[k] > preds[best]) best = k;
     for (int k = best; k < preds.length; k++) if (preds[k] == preds[best]) ties++;
+    if (ties == 1) return best - 1;
     int pick = new Random(Arrays.hashCode(data)).nextInt(ties);
     for (int k = best; ; k++) if (preds[k] == preds[best] && pick-- == 0) return k - 1;
   }
