@@ -37,7 +37,7 @@ public class GBMModel__bf82918e954937af5ea4b96d72cc4f1b extends GenModel {
   public GBMModel__bf82918e954937af5ea4b96d72cc4f1b() { super(NAMES,DOMAINS); }
   public String getUUID() { return Long.toString(6398123882596428160L); }
   /**
-   * preds must hold at least NCLASSES + 1 slots: slot 0 receives the predicted label, slots 1 to 3
+   * preds must hold exactly NCLASSES + 1 slots: slot 0 receives the predicted label, slots 1 to 3
    * the per-class values.
    */
   public final double[] score0(double[] data, double[] preds) { 

@@ -30,7 +30,7 @@ public class gbm_afae103d_92ee_4059_93e5_eac979857a55 extends GenModel {
   public gbm_afae103d_92ee_4059_93e5_eac979857a55() { super(NAMES,DOMAINS); }
   public String getUUID() { return Long.toString(-4252494330816737936L); }
   /**
-   * preds must hold at least nclasses()+1 = 4 slots. Slot 0 gets the label and slots 1..3 hold the
+   * preds must hold exactly nclasses()+1 = 4 slots. Slot 0 gets the label and slots 1..3 hold the
    * per-class scores. It is zeroed first because the forests only add to it, so values left from
    * an earlier call would skew the sums.
    */
